@@ -317,7 +317,7 @@ public final class GlobalEnums {
 		private static EnumLiteMap<SyslogSeverityLevel> internalValueMap = new EnumLiteMap<SyslogSeverityLevel>() {
 			public SyslogSeverityLevel findValueByNumber(int number) {
 				return SyslogSeverityLevel.valueOf(number);
-			};
+			}
 		};
 		private static final SyslogSeverityLevel[] VALUES = new SyslogSeverityLevel[] { CRITICAL, EMERGENCY, NOTIFICATION, ALERT, WARNING, ERROR,
 				DEBUG, INFORMATIONAL };
@@ -394,7 +394,7 @@ public final class GlobalEnums {
 		private static EnumLiteMap<Cooldown_Type> internalValueMap = new EnumLiteMap<Cooldown_Type>() {
 			public Cooldown_Type findValueByNumber(int number) {
 				return Cooldown_Type.valueOf(number);
-			};
+			}
 		};
 		private static final Cooldown_Type[] VALUES = new Cooldown_Type[] { SHORT_COOLDOWN, NONE, LONG_COOLDOWN };
 
@@ -477,7 +477,7 @@ public final class GlobalEnums {
 		private static EnumLiteMap<EUNTemplateVariable> internalValueMap = new EnumLiteMap<EUNTemplateVariable>() {
 			public EUNTemplateVariable findValueByNumber(int number) {
 				return EUNTemplateVariable.valueOf(number);
-			};
+			}
 		};
 
 		private static final EUNTemplateVariable[] VALUES = new EUNTemplateVariable[] { EUN_VAR_FILE_TYPE, EUN_VAR_APPLICATION_TYPE,
@@ -579,7 +579,7 @@ public final class GlobalEnums {
 		private static EnumLiteMap<interfaceType> internalValueMap = new EnumLiteMap<interfaceType>() {
 			public interfaceType findValueByNumber(int number) {
 				return interfaceType.valueOf(number);
-			};
+			}
 		};
 		private static final interfaceType[] VALUES = new interfaceType[] { ETHER_CHANNEL, BRIDGE_GROUP, PHYSICAL, REDUNDANT, SUB_INTERFACE };
 
@@ -651,7 +651,7 @@ public final class GlobalEnums {
 		private static EnumLiteMap<serviceOperatorType> internalValueMap = new EnumLiteMap<serviceOperatorType>() {
 			public serviceOperatorType findValueByNumber(int number) {
 				return serviceOperatorType.valueOf(number);
-			};
+			}
 		};
 		private static final serviceOperatorType[] VALUES = new serviceOperatorType[] { LT, GT, EQ, RANGE, NEQ };
 
@@ -721,7 +721,7 @@ public final class GlobalEnums {
 		private static EnumLiteMap<SourceTypeEnum> internalValueMap = new EnumLiteMap<SourceTypeEnum>() {
 			public SourceTypeEnum findValueByNumber(int number) {
 				return SourceTypeEnum.valueOf(number);
-			};
+			}
 		};
 		private static final SourceTypeEnum[] VALUES = new SourceTypeEnum[] { CSM, PI, PRSM };
 
@@ -787,7 +787,7 @@ public final class GlobalEnums {
 		private static EnumLiteMap<ThreatAction> internalValueMap = new EnumLiteMap<ThreatAction>() {
 			public ThreatAction findValueByNumber(int number) {
 				return ThreatAction.valueOf(number);
-			};
+			}
 		};
 		private static final ThreatAction[] VALUES = new ThreatAction[] { THREAT_ALERT, THREAT_IGNORE, THREAT_DENY };
 
@@ -857,7 +857,7 @@ public final class GlobalEnums {
 		private static EnumLiteMap<propositionUseEnum> internalValueMap = new EnumLiteMap<propositionUseEnum>() {
 			public propositionUseEnum findValueByNumber(int number) {
 				return propositionUseEnum.valueOf(number);
-			};
+			}
 		};
 		private static final propositionUseEnum[] VALUES = new propositionUseEnum[] { TLS, HTTP, NETWORK, ENVIRONMENT, BUILTIN, IDENTITY, CIFS };
 
@@ -950,7 +950,7 @@ public final class GlobalEnums {
 		private static EnumLiteMap<Partition> internalValueMap = new EnumLiteMap<Partition>() {
 			public Partition findValueByNumber(int number) {
 				return Partition.valueOf(number);
-			};
+			}
 		};
 		private static final Partition[] VALUES = new Partition[] { SOLVABLE_HTTP_TAG_PARTITION, SOLVABLE_NETWORK_TAG_PARTITION, FINAL_PARTITION,
 				DATA_PLANE_TAG_PARTITION, TLS_PROXY_TAG_PARTITION, APPLICATION_PARTITION, HTTPS_PARTITION, ENVIRONMENT_PARTITION, IDENTITY_PARTITION,
@@ -1056,7 +1056,7 @@ public final class GlobalEnums {
 		private static EnumLiteMap<EUNType> internalValueMap = new EnumLiteMap<EUNType>() {
 			public EUNType findValueByNumber(int number) {
 				return EUNType.valueOf(number);
-			};
+			}
 		};
 		private static final EUNType[] VALUES = new EUNType[] { EUN_APPLICATION, EUN_FILE_TYPE, EUN_DESTINATION, EUN_USER_WARNED, EUN_USER_AUTHENTICATE,
 				EUN_WEB_REPUTATION, EUN_URL_FILTERING };
@@ -1131,7 +1131,7 @@ public final class GlobalEnums {
 		private static EnumLiteMap<interfaceIpType> internalValueMap = new EnumLiteMap<interfaceIpType>() {
 			public interfaceIpType findValueByNumber(int number) {
 				return interfaceIpType.valueOf(number);
-			};
+			}
 		};
 		private static final interfaceIpType[] VALUES = new interfaceIpType[] { DHCP, STATIC, PPPOE };
 
@@ -1197,7 +1197,7 @@ public final class GlobalEnums {
 		private static EnumLiteMap<CapabilityType> internalValueMap = new EnumLiteMap<CapabilityType>() {
 			public CapabilityType findValueByNumber(int number) {
 				return CapabilityType.valueOf(number);
-			};
+			}
 		};
 		private static final CapabilityType[] VALUES = new CapabilityType[] { PRIMARY_FEATURE, OPTIONAL_ATTRIBUTE, LIMIT };
 
@@ -1264,7 +1264,7 @@ public final class GlobalEnums {
 		private static EnumLiteMap<IdentitySource> internalValueMap = new EnumLiteMap<IdentitySource>() {
 			public IdentitySource findValueByNumber(int number) {
 				return IdentitySource.valueOf(number);
-			};
+			}
 		};
 		private static final IdentitySource[] VALUES = new IdentitySource[] { IDENTITY_SOURCE_PROXY, IDENTITY_SOURCE_NONE, IDENTITY_SOURCE_VPN,
 				IDENTITY_SOURCE_AD_AGENT };
@@ -1334,7 +1334,7 @@ public final class GlobalEnums {
 		private static EnumLiteMap<LicenseType> internalValueMap = new EnumLiteMap<LicenseType>() {
 			public LicenseType findValueByNumber(int number) {
 				return LicenseType.valueOf(number);
-			};
+			}
 		};
 		private static final LicenseType[] VALUES = new LicenseType[] { APPLICATION_LIC, NEXTGEN_IPS_LIC, K9_LIC, WEB_ESSENTIALS_LIC };
 
@@ -1415,7 +1415,7 @@ public final class GlobalEnums {
 		private static EnumLiteMap<PolicyDenyReason> internalValueMap = new EnumLiteMap<PolicyDenyReason>() {
 			public PolicyDenyReason findValueByNumber(int number) {
 				return PolicyDenyReason.valueOf(number);
-			};
+			}
 		};
 		private static final PolicyDenyReason[] VALUES = new PolicyDenyReason[] { FILE_TYPE, TLS_HANDSHAKE_FAILURE, TCP_NON_SYN, ACL_RECLASSIFY,
 				WEB_REPUTATION, DESTINATION, USER_WARNED, UNTRUSTED_SERVER_CERTIFICATE, BLACKLIST, APPLICATION, THREAT, DEFAULT_DENY_REASON, ACL_INGRESS,
@@ -1508,7 +1508,7 @@ public final class GlobalEnums {
 		private static EnumLiteMap<AuthenticationType> internalValueMap = new EnumLiteMap<AuthenticationType>() {
 			public AuthenticationType findValueByNumber(int number) {
 				return AuthenticationType.valueOf(number);
-			};
+			}
 		};
 		private static final AuthenticationType[] VALUES = new AuthenticationType[] { AUTH_TYPE_NTLM, AUTH_TYPE_HTTPS, AUTH_TYPE_BASIC, AUTH_TYPE_KERBEROS,
 				AUTH_TYPE_NEGOTIATE, AUTH_TYPE_FORM };
@@ -1606,7 +1606,7 @@ public final class GlobalEnums {
 		private static EnumLiteMap<EventProducerId> internalValueMap = new EnumLiteMap<EventProducerId>() {
 			public EventProducerId findValueByNumber(int number) {
 				return EventProducerId.valueOf(number);
-			};
+			}
 		};
 		private static final EventProducerId[] VALUES = new EventProducerId[] { ARP, TLS_PROXY, MONITORD, BACKUP_DB, SHERLOCK, HEIMDALL, AUTH_SERVER,
 				MONOCLE, CXSC_DP, EVENTSERVER, PDTS_PROC, CARDMANAGER, HTTP_AUTH_DAEMON, MONOCLE_COMBINED, VPS, LIGHTTPD, MSG_NAMESERVER, NOSETESTS, DP_SMP,
@@ -1721,7 +1721,7 @@ public final class GlobalEnums {
 		private static EnumLiteMap<flowDenyReasonCode> internalValueMap = new EnumLiteMap<flowDenyReasonCode>() {
 			public flowDenyReasonCode findValueByNumber(int number) {
 				return flowDenyReasonCode.valueOf(number);
-			};
+			}
 		};
 		private static final flowDenyReasonCode[] VALUES = new flowDenyReasonCode[] { DEPRECATED_TLS_HANDSHAKE_FAILURE, DEPRECATED_ACL_INGRESS,
 				DEPRECATED_UNTRUSTED_SERVER_CERTIFICATE, DEPRECATED_TCP_NON_SYN, DEPRECATED_ACL_RECLASSIFY };
@@ -1792,7 +1792,7 @@ public final class GlobalEnums {
 		private static EnumLiteMap<SyslogTransportType> internalValueMap = new EnumLiteMap<SyslogTransportType>() {
 			public SyslogTransportType findValueByNumber(int number) {
 				return SyslogTransportType.valueOf(number);
-			};
+			}
 		};
 		private static final SyslogTransportType[] VALUES = new SyslogTransportType[] { UDP, UNSECURED_TCP, TLS_OVER_TCP };
 
@@ -1859,7 +1859,7 @@ public final class GlobalEnums {
 		private static EnumLiteMap<TLSDenyReason> internalValueMap = new EnumLiteMap<TLSDenyReason>() {
 			public TLSDenyReason findValueByNumber(int number) {
 				return TLSDenyReason.valueOf(number);
-			};
+			}
 		};
 		private static final TLSDenyReason[] VALUES = new TLSDenyReason[] { HANDSHAKE_FAILURE, DENY_BY_POLICY, INVALID_CERTIFICATE, UNTRUSTED_CERTIFICATE };
 
@@ -1929,7 +1929,7 @@ public final class GlobalEnums {
 		private static EnumLiteMap<IdentityType> internalValueMap = new EnumLiteMap<IdentityType>() {
 			public IdentityType findValueByNumber(int number) {
 				return IdentityType.valueOf(number);
-			};
+			}
 		};
 		private static final IdentityType[] VALUES = new IdentityType[] { IDENTITY_PASSIVE, IDENTITY_GUEST, IDENTITY_NONE, IDENTITY_ACTIVE,
 				IDENTITY_FAILED_AUTH };
@@ -2005,7 +2005,7 @@ public final class GlobalEnums {
 		private static EnumLiteMap<SyslogFacilityCode> internalValueMap = new EnumLiteMap<SyslogFacilityCode>() {
 			public SyslogFacilityCode findValueByNumber(int number) {
 				return SyslogFacilityCode.valueOf(number);
-			};
+			}
 		};
 		private static final SyslogFacilityCode[] VALUES = new SyslogFacilityCode[] { LOCAL5, LOCAL4, LOCAL7, LOCAL6, LOCAL1, LOCAL0, LOCAL3, LOCAL2 };
 
@@ -2085,7 +2085,7 @@ public final class GlobalEnums {
 		private static EnumLiteMap<PropositionBitRegionType> internalValueMap = new EnumLiteMap<PropositionBitRegionType>() {
 			public PropositionBitRegionType findValueByNumber(int number) {
 				return PropositionBitRegionType.valueOf(number);
-			};
+			}
 		};
 		private static final PropositionBitRegionType[] VALUES = new PropositionBitRegionType[] { HTTP_BIT_REGION, DATAPLANE_BIT_REGION,
 				TLS_BIT_REGION, IDENTITY_BIT_REGION, ENVIRONMENT_BIT_REGION, THREAT_BIT_REGION };
@@ -2161,7 +2161,7 @@ public final class GlobalEnums {
 		private static EnumLiteMap<TLSProtocolVersion> internalValueMap = new EnumLiteMap<TLSProtocolVersion>() {
 			public TLSProtocolVersion findValueByNumber(int number) {
 				return TLSProtocolVersion.valueOf(number);
-			};
+			}
 		};
 		private static final TLSProtocolVersion[] VALUES = new TLSProtocolVersion[] { SSL3_VERSION, SSL2_VERSION, TLS1_VERSION, TLS1_1_VERSION,
 				TLS1_2_VERSION, DEFAULT_VERSION };
@@ -2253,7 +2253,7 @@ public final class GlobalEnums {
 		private static EnumLiteMap<ClientOsName> internalValueMap = new EnumLiteMap<ClientOsName>() {
 			public ClientOsName findValueByNumber(int number) {
 				return ClientOsName.valueOf(number);
-			};
+			}
 		};
 		private static final ClientOsName[] VALUES = new ClientOsName[] { MAC_OS, I_PHONE3_1, I_PAD_OS, WINDOWS_MOBILE_OS, I_POD3_1, I_PHONE1_1, I_PHONE1_2,
 				I_PHONE4_1, I_POD2_1, I_PAD1_1, UNKNOWN_OS, ANDROID, HP_WEB_OS, I_POD1_1, I_POD4_1, I_PHONE2_1, I_PHONE_OS, WINDOWS_OS, I_POD_OS, LINUX_OS };
@@ -2355,7 +2355,7 @@ public final class GlobalEnums {
 		private static EnumLiteMap<TelemetryLevelType> internalValueMap = new EnumLiteMap<TelemetryLevelType>() {
 			public TelemetryLevelType findValueByNumber(int number) {
 				return TelemetryLevelType.valueOf(number);
-			};
+			}
 		};
 		private static final TelemetryLevelType[] VALUES = new TelemetryLevelType[] { TELEMETRY_FULL, TELEMETRY_PARTIAL, TELEMETRY_UNCONFIGURED,
 				TELEMETRY_NONE };
@@ -2426,7 +2426,7 @@ public final class GlobalEnums {
 		private static EnumLiteMap<DeviceHWType> internalValueMap = new EnumLiteMap<DeviceHWType>() {
 			public DeviceHWType findValueByNumber(int number) {
 				return DeviceHWType.valueOf(number);
-			};
+			}
 		};
 		private static final DeviceHWType[] VALUES = new DeviceHWType[] { SMX, UNKNOWN, ASA, ASA_CX, ROUTER };
 
@@ -2497,7 +2497,7 @@ public final class GlobalEnums {
 		private static EnumLiteMap<LicenseState> internalValueMap = new EnumLiteMap<LicenseState>() {
 			public LicenseState findValueByNumber(int number) {
 				return LicenseState.valueOf(number);
-			};
+			}
 		};
 		private static final LicenseState[] VALUES = new LicenseState[] { EXPIRED, VALID, UNLICENSED, EXPIRED_GRACE };
 
@@ -2565,7 +2565,7 @@ public final class GlobalEnums {
 		private static EnumLiteMap<EUNActionType> internalValueMap = new EnumLiteMap<EUNActionType>() {
 			public EUNActionType findValueByNumber(int number) {
 				return EUNActionType.valueOf(number);
-			};
+			}
 		};
 		private static final EUNActionType[] VALUES = new EUNActionType[] { AUTHENTICATE_USER, WARN_USER, BLOCK_USER };
 
